@@ -1,0 +1,95 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Fixed five-row main menu. The row order is the index order used by
+ * MainMenuCanvas.onMainMenuSelect.
+ */
+public final class MenuList2 extends Screen
+{
+    public static final String labels[] = {
+        "\u5546\u52A1\u8BCD\u6C47", "\u60C5\u666F\u5BF9\u8BDD", "\u5E2E\u52A9", "\u5173\u4E8E", "\u9000\u51FA"
+    };
+    public int selectedIndex;
+    public int highlightColor;
+
+    public MenuList2(String title, ScreenListener listener, String backgroundPath)
+    {
+        super(title, listener, backgroundPath);
+        selectedIndex = 0;
+        highlightColor = 0xb4c9ff;
+    }
+
+    public void paint(Graphics g)
+    {
+        drawBackground(g);
+        drawTitleBar(g);
+        int centerX = width / 2;
+        // Centers the rows below the 26 px title bar. With height 320 and a 16 px font: centerY
+        // 173, itemH 56, offset 20, first row at y 53.
+        int centerY = 26 + (height - 26) / 2;
+        int itemH = (height - 40) / labels.length;
+        int fontH = g.getFont().getHeight();
+        int offset = (itemH - fontH) / 2;
+        int startY = centerY - (itemH * labels.length) / 2 + offset;
+        for(int i = 0; i < labels.length; i++)
+        {
+            if(i == selectedIndex)
+            {
+                int oldColor = g.getColor();
+                g.setColor(highlightColor);
+                g.fillRect(0, startY, 240, itemH - offset * 2);
+                g.setColor(oldColor);
+            }
+            // anchor HCENTER | TOP
+            g.drawString(labels[i], centerX, startY, 0x11);
+            startY += itemH;
+        }
+
+    }
+
+    public boolean handleKeyPressed(int keyCode)
+    {
+        switch(keyCode)
+        {
+        case 50: // '2'
+            // Adding the row count keeps the operand non-negative, so row 0 wraps to row 4.
+            selectedIndex = (selectedIndex + labels.length - 1) % labels.length;
+            listener.onDismiss();
+            return true;
+
+        case 56: // '8'
+            // Row 4 wraps to row 0.
+            selectedIndex = ++selectedIndex % labels.length;
+            listener.onDismiss();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Receives MIDP game actions: 1 is UP, 6 is DOWN and 8 is FIRE, which selects the highlighted
+     * row.
+     */
+    public boolean handleKeyCode(int keyCode)
+    {
+        switch(keyCode)
+        {
+        case 1:
+            selectedIndex = (selectedIndex + labels.length - 1) % labels.length;
+            listener.onDismiss();
+            return true;
+
+        case 6:
+            selectedIndex = ++selectedIndex % labels.length;
+            listener.onDismiss();
+            return true;
+
+        case 8:
+            listener.onItemSelected(this, selectedIndex);
+            return true;
+        }
+        return false;
+    }
+}
