@@ -409,7 +409,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
         case 3:
             if(dailyWordsItem == null)
             {
-                dailyWordsItem = new MenuList(WordCategoryNames.categoryNames[3], this, Vocabulary.chineseTerms, "/res/back.png", 20);
+                dailyWordsItem = new MenuList(WordCategoryNames.categoryNames[3], this, Vocabulary.CHINESE_TERMS, "/res/back.png", 20);
                 addItem(dailyWordsItem);
             }
             selectItem(dailyWordsItem);
@@ -523,7 +523,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
 
     private void showDailyWord(int index)
     {
-        wordDisplay.setTitleAndText(Vocabulary.chineseTerms[index], Vocabulary.englishTerms[index]);
+        wordDisplay.setTitleAndText(Vocabulary.CHINESE_TERMS[index], Vocabulary.ENGLISH_TERMS[index]);
         selectItem(wordDisplay);
     }
 
