@@ -253,7 +253,7 @@ public class HandbookTest {
         key(Canvas.DOWN);
         key(Canvas.DOWN);
         key(Canvas.FIRE);
-        assertWrapped(TravelPhrases.dialoguesEn[3], readAllLines());
+        assertWordView("约会", TravelPhrases.dialoguesEn[3]);
         // no translation here needs more than a page: a longer text scrolls line by line
         String text = TravelPhrases.dialoguesEn[2] + "\n\n" + TravelPhrases.dialoguesEn[3];
         canvas.wordDisplay.setTitleAndText("约会", text);
@@ -284,7 +284,7 @@ public class HandbookTest {
     static void assertWrapped(String text, List<String> lines) {
         StringBuffer joined = new StringBuffer();
         for (int i = 0; i < lines.size(); i++) {
-            String line = (String) lines.get(i);
+            String line = lines.get(i);
             assertTrue(line, Font.getDefaultFont().stringWidth(line) <= 240);
             boolean endsParagraph = line.length() == 0 || text.indexOf(line + "\n") >= 0;
             joined.append(line).append(endsParagraph ? "\n" : "");
@@ -443,15 +443,8 @@ public class HandbookTest {
 
     static void assertWordView(String title, String english) {
         assertSame(canvas.wordDisplay, canvas.currentItem());
-        Shown view = shown();
-        assertEquals(title, view.title);
-        StringBuffer text = new StringBuffer();
-        for (int i = 0; i < view.rows.size() && i < 9; i++) {
-            text.append(view.rows.get(i));
-        }
-        assertTrue(english + " shown as " + view.rows,
-            english.replaceAll("\\s", "").startsWith(text.toString().replaceAll("\\s", "")));
-        assertTrue(text.length() > 0);
+        assertEquals(title, shown().title);
+        assertWrapped(english, readAllLines());
     }
 
     /** The display lines of a hand-wrapped phrase. */
