@@ -188,6 +188,7 @@ public final class MenuList extends Screen {
             } catch (IOException ex) {
 
                 System.out.print("Load splah image error");
+                return;
             }
 
             int x = (240 - image.getWidth()) / 2;

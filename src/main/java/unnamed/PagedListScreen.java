@@ -133,6 +133,7 @@ public final class PagedListScreen extends Screen {
 			image = Image.createImage(splashImagePath);
 		} catch(IOException ioexception) {
 			System.out.print("Load splah image error");
+			return;
 		}
 		// Centred in a 240x266 area. A larger image is clamped to the top-left corner.
 		int x = (240 - image.getWidth()) / 2;

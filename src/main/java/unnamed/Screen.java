@@ -76,6 +76,7 @@ public class Screen {
             } catch (IOException ex) {
 
                 System.out.print("Load splah image error");
+                return;
             }
 
             // Centring uses a fixed 240x266 area, not width and height. Offsets are clamped to 0

@@ -29,6 +29,7 @@ public final class SplashCanvas extends Canvas {
     }
     catch (IOException ioe) {
       System.out.print("Load splah image error");
+      return;
     }
 
     //计算图片位置

@@ -408,6 +408,23 @@ public class HandbookTest {
         key(Canvas.LEFT);
         assertEquals(Arrays.asList(WordCategoryNames.categoryNames[4]), shown().highlighted);
         assertEquals(Arrays.asList(WordCategoryNames.categoryNames), shown().rows);
+
+    }
+
+    @Test
+    public void aMissingImageLeavesTheScreenDrawn() {
+        String missing = "/res/missing.png";
+        String[] rows = {"a", "b"};
+        Screen[] screens = {new MenuList("t", canvas, rows, missing), new MenuList("t", canvas, rows, new String[] {missing}),
+            new PagedListScreen("t", canvas, rows, missing), new AboutScreen("t", canvas, missing)};
+        for (int i = 0; i < screens.length; i++) {
+            screens[i].setBounds(0, 0, 240, 266);
+            Shown shown = new Shown();
+            screens[i].paint(shown);
+            assertEquals("t", shown.title);
+            assertEquals(2, shown.rows.size());
+        }
+        new SplashCanvas(missing).paint(new Shown());
     }
 
     // ---- helpers ----
