@@ -325,7 +325,7 @@ public final class PagedListScreen extends Screen {
 	}
 	
 	private void pageDown() {
-		if(pageTexts.size() < visibleLines) return;
+		if(pageTexts.size() <= visibleLines) return;
 		// When the last page is already reachable, paging down wraps to the top.
 		if(selectedIndex >= pageTexts.size() - visibleLines + 1) {
 			selectedIndex = 0;

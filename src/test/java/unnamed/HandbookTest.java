@@ -399,7 +399,7 @@ public class HandbookTest {
     }
 
     @Test
-    public void shortListsPageToTheEndThenWrap() {
+    public void shortListsPageWithinTheirOnePage() {
         open("商务词汇");
         key(Canvas.RIGHT);
         assertEquals(Arrays.asList(WordCategoryNames.categoryNames[4]), shown().highlighted);
@@ -409,6 +409,14 @@ public class HandbookTest {
         assertEquals(Arrays.asList(WordCategoryNames.categoryNames[4]), shown().highlighted);
         assertEquals(Arrays.asList(WordCategoryNames.categoryNames), shown().rows);
 
+        // a phrase list that fits one page keeps all its lines on a page down
+        home();
+        open("情景对话");
+        open("酒店");
+        open("退房");
+        Shown checkOut = shown();
+        key(Canvas.RIGHT);
+        assertEquals(checkOut, shown());
     }
 
     @Test
