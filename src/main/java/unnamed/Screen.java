@@ -57,8 +57,8 @@ public class Screen {
     //绘制
     public void paint(Graphics g) {
 
-        drawTitleBar(g);
         drawBackground(g);
+        drawTitleBar(g);
 
        for(int i=0; i<items.size(); i++) {
             items.elementAt(i);
