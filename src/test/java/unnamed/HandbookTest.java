@@ -423,7 +423,7 @@ public class HandbookTest {
     public void aMissingImageLeavesTheScreenDrawn() {
         String missing = "/res/missing.png";
         String[] rows = {"a", "b"};
-        Screen[] screens = {new MenuList("t", canvas, rows, missing), new MenuList("t", canvas, rows, new String[] {missing}),
+        Screen[] screens = {new MenuList("t", canvas, rows, new String[] {missing}),
             new PagedListScreen("t", canvas, rows, missing), new AboutScreen("t", canvas, missing)};
         for (int i = 0; i < screens.length; i++) {
             screens[i].setBounds(0, 0, 240, 266);
