@@ -337,7 +337,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
         case 0:
             if(businessWordsItem == null)
             {
-                businessWordsItem = new MenuList("\u5546\u52a1\u8bcd\u6c47", this, WordCategoryNames.categoryNames, "/res/back.png", 20);
+                businessWordsItem = new MenuList("\u5546\u52a1\u8bcd\u6c47", this, WordCategoryNames.categoryNames, "/res/back.png", Graphics.TOP | Graphics.LEFT);
                 addItem(businessWordsItem);
             }
             selectItem(businessWordsItem);
@@ -382,7 +382,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
         case 0:
             if(jobWordsItem == null)
             {
-                jobWordsItem = new MenuList(WordCategoryNames.categoryNames[0], this, JobTitleTerms.chineseJobTitles, "/res/back.png", 20);
+                jobWordsItem = new MenuList(WordCategoryNames.categoryNames[0], this, JobTitleTerms.chineseJobTitles, "/res/back.png", Graphics.TOP | Graphics.LEFT);
                 addItem(jobWordsItem);
             }
             selectItem(jobWordsItem);
@@ -391,7 +391,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
         case 1:
             if(flightWordsItem == null)
             {
-                flightWordsItem = new MenuList(WordCategoryNames.categoryNames[1], this, HandbookTerms.chineseTerms, "/res/back.png", 20);
+                flightWordsItem = new MenuList(WordCategoryNames.categoryNames[1], this, HandbookTerms.chineseTerms, "/res/back.png", Graphics.TOP | Graphics.LEFT);
                 addItem(flightWordsItem);
             }
             selectItem(flightWordsItem);
@@ -400,7 +400,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
         case 2:
             if(tradeWordsItem == null)
             {
-                tradeWordsItem = new MenuList(WordCategoryNames.categoryNames[2], this, TradeTerms.chineseTerms, "/res/back.png", 20);
+                tradeWordsItem = new MenuList(WordCategoryNames.categoryNames[2], this, TradeTerms.chineseTerms, "/res/back.png", Graphics.TOP | Graphics.LEFT);
                 addItem(tradeWordsItem);
             }
             selectItem(tradeWordsItem);
@@ -409,7 +409,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
         case 3:
             if(dailyWordsItem == null)
             {
-                dailyWordsItem = new MenuList(WordCategoryNames.categoryNames[3], this, Vocabulary.CHINESE_TERMS, "/res/back.png", 20);
+                dailyWordsItem = new MenuList(WordCategoryNames.categoryNames[3], this, Vocabulary.CHINESE_TERMS, "/res/back.png", Graphics.TOP | Graphics.LEFT);
                 addItem(dailyWordsItem);
             }
             selectItem(dailyWordsItem);
@@ -418,7 +418,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
         case 4:
             if(financeWordsItem == null)
             {
-                financeWordsItem = new MenuList(WordCategoryNames.categoryNames[4], this, TermGlossary.termsCn, "/res/back.png", 20);
+                financeWordsItem = new MenuList(WordCategoryNames.categoryNames[4], this, TermGlossary.termsCn, "/res/back.png", Graphics.TOP | Graphics.LEFT);
                 addItem(financeWordsItem);
             }
             selectItem(financeWordsItem);

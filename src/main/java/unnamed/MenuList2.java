@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -42,8 +43,7 @@ public final class MenuList2 extends Screen
                 g.fillRect(0, startY, 240, itemH - offset * 2);
                 g.setColor(oldColor);
             }
-            // anchor HCENTER | TOP
-            g.drawString(labels[i], centerX, startY, 0x11);
+            g.drawString(labels[i], centerX, startY, Graphics.TOP | Graphics.HCENTER);
             startY += itemH;
         }
 
@@ -53,13 +53,13 @@ public final class MenuList2 extends Screen
     {
         switch(keyCode)
         {
-        case 50: // '2'
+        case Canvas.KEY_NUM2:
             // Adding the row count keeps the operand non-negative, so row 0 wraps to row 4.
             selectedIndex = (selectedIndex + labels.length - 1) % labels.length;
             listener.onDismiss();
             return true;
 
-        case 56: // '8'
+        case Canvas.KEY_NUM8:
             // Row 4 wraps to row 0.
             selectedIndex = ++selectedIndex % labels.length;
             listener.onDismiss();
@@ -69,24 +69,23 @@ public final class MenuList2 extends Screen
     }
 
     /**
-     * Receives MIDP game actions: 1 is UP, 6 is DOWN and 8 is FIRE, which selects the highlighted
-     * row.
+     * Receives MIDP game actions: FIRE selects the highlighted row.
      */
     public boolean handleKeyCode(int keyCode)
     {
         switch(keyCode)
         {
-        case 1:
+        case Canvas.UP:
             selectedIndex = (selectedIndex + labels.length - 1) % labels.length;
             listener.onDismiss();
             return true;
 
-        case 6:
+        case Canvas.DOWN:
             selectedIndex = ++selectedIndex % labels.length;
             listener.onDismiss();
             return true;
 
-        case 8:
+        case Canvas.FIRE:
             listener.onItemSelected(this, selectedIndex);
             return true;
         }
