@@ -5,7 +5,6 @@ import java.util.Vector;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
@@ -47,8 +46,7 @@ public class BaseCanvas extends Canvas
         backgroundColor = 0xffffff;
         bookHost = host;
         init();
-        Display display = host.getDisplay();
-        display.setCurrent(this);
+        host.getDisplay().setCurrent(this);
     }
 
     public final void init()
@@ -167,7 +165,6 @@ public class BaseCanvas extends Canvas
                 currentItem().handleKeyCode(action);
                 break;
             case -8:
-                currentItem();
                 break;
 
             case KEY_NUM0:
@@ -198,7 +195,7 @@ public class BaseCanvas extends Canvas
     {
         for(int i = 0; i < items.size(); i++)
         {
-            if((Screen)items.elementAt(i) == item)
+            if(items.elementAt(i) == item)
             {
                 // remember the previous screen so that "back" can return to it
                 if(currentIndex >= 0 && currentIndex != i)

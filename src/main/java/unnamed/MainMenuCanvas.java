@@ -2,7 +2,6 @@ package unnamed;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
@@ -74,8 +73,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
             instance = new MainMenuCanvas(host);
         } else
         {
-            Display display = host.getDisplay();
-            display.setCurrent(instance);
+            host.getDisplay().setCurrent(instance);
         }
     }
 
@@ -145,11 +143,6 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
         // Nothing is current yet (index -1), so no history entry is pushed. Back from the main
         // menu therefore finds an empty history and exits the app.
         selectItem(mainMenuList);
-    }
-
-    public void selectItem(Screen item)
-    {
-        super.selectItem(item);
     }
 
     /**

@@ -123,9 +123,6 @@ public final class MenuList extends Screen {
 
         //起始位置
         int dy = pageY + textOffset;
-        String mi = null;
-        mi = "";
-
         //循环绘制菜单项目
         for (int i = 0; i < this.items2.length; ++i) {
 
@@ -145,10 +142,8 @@ public final class MenuList extends Screen {
 
             }
 
-            mi = (String) items2[i];
-
             g.drawString(
-                      mi,
+                      items2[i],
                       x,
                       dy,
                       alignment);

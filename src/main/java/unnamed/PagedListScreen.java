@@ -148,7 +148,7 @@ public final class PagedListScreen extends Screen {
 		g.setColor(176, 189, 241);
 		// The bar length is proportional to the visible share. With 20 lines and 9 visible, it is
 		// 240*9/20 = 108 px.
-		int barSize = 240 * visibleLines / ((pageTexts.size()));
+		int barSize = 240 * visibleLines / pageTexts.size();
 		int yStart = 26 + (240 * (lastVisible + 1) / pageTexts.size());
 		int yEnd = yStart - barSize;
 		// Pins the bar to the top on the first page and to the bottom on the last.

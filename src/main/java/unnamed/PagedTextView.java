@@ -150,7 +150,7 @@ public final class PagedTextView extends Screen {
 
             // Breaks after a space, punctuation or a non-ASCII character, so that character ends
             // the line. If none is found, the line holds every character that fit.
-            if (c < '0' /**空格、标点等**/ || c >= (char) 128 /**非ASCII字符**/) {
+            if (c < '0' /**空格、标点等**/ || c >= 128 /**非ASCII字符**/) {
               index = i;
               break;
             }

@@ -26,8 +26,6 @@ public class Screen {
 	public int titleColor = 0xffffff;
     public Screen(String title, ScreenListener listener) {
 
-        titleFont.getHeight();
-
         items = new Vector();
 
         this.title = title;
@@ -35,8 +33,6 @@ public class Screen {
         this.listener = listener;
     }
 	    public Screen(String title, ScreenListener listener, String imagePath) {
-
-        titleFont.getHeight();
 
         items = new Vector();
 
@@ -59,10 +55,6 @@ public class Screen {
 
         drawBackground(g);
         drawTitleBar(g);
-
-       for(int i=0; i<items.size(); i++) {
-            items.elementAt(i);
-        }
     }
 
     public void drawBackground(Graphics graphics) {
@@ -135,17 +127,6 @@ public class Screen {
 
     //容器:items
     public final void layoutItems() {
-        if (title == null || title.length() <= 0) {
-        } else {
-            titleFont.getHeight();
-        }
-        int i = 0;
-        for (i = 0; i < items.size() - 1; i++) {
-            items.elementAt(i);
-        }
-        if (items.size() > 0) {
-            items.elementAt(i);
-        }
     }
     public boolean handleKeyPressed(int keyCode) {
         return false;
