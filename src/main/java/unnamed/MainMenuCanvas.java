@@ -20,7 +20,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
      */
     public static MainMenuCanvas instance;
     public Command enterCommand = new Command("\u8fdb\u5165", Command.ITEM, 1);
-    public MenuList2 mainMenuList;
+    public MainMenuList mainMenuList;
     public AboutScreen aboutItem;
     public HelpScreen helpItem;
     public MenuList dialogueItem;
@@ -119,7 +119,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
 
     /**
      * Left empty so the canvas does not fill the screen before the item paints. Each Screen draws
-     * its own background; MenuList2 calls drawBackground.
+     * its own background; MainMenuList calls drawBackground.
      */
     public void paintBackground(Graphics g)
     {
@@ -132,7 +132,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
      */
     public void build()
     {
-        mainMenuList = new MenuList2("\u4e3b\u83dc\u5355", this, "/res/back.png");
+        mainMenuList = new MainMenuList("\u4e3b\u83dc\u5355", this, "/res/back.png");
         wordDisplay = new PagedTextView(null, this, null, "/res/back.png");
         helpItem = new HelpScreen("\u5e2e\u52a9", this, "/res/back.png");
         aboutItem = new AboutScreen("\u5173\u4e8e", this, "/res/back.png");
@@ -320,7 +320,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
     }
 
     /**
-     * The case order must match MenuList2.labels: words, dialogues, help, about, exit. The null
+     * The case order must match MainMenuList.labels: words, dialogues, help, about, exit. The null
      * checks keep each sub-screen from being added to the item list twice.
      */
     private void onMainMenuSelect(int index)

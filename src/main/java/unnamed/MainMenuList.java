@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
  * Fixed five-row main menu. The row order is the index order used by
  * MainMenuCanvas.onMainMenuSelect.
  */
-public final class MenuList2 extends Screen
+public final class MainMenuList extends Screen
 {
     public static final String labels[] = {
         "\u5546\u52A1\u8BCD\u6C47", "\u60C5\u666F\u5BF9\u8BDD", "\u5E2E\u52A9", "\u5173\u4E8E", "\u9000\u51FA"
@@ -15,7 +15,7 @@ public final class MenuList2 extends Screen
     public int selectedIndex;
     public int highlightColor;
 
-    public MenuList2(String title, ScreenListener listener, String backgroundPath)
+    public MainMenuList(String title, ScreenListener listener, String backgroundPath)
     {
         super(title, listener, backgroundPath);
         selectedIndex = 0;
