@@ -162,7 +162,7 @@ public class BaseCanvas extends Canvas
             {
             default:
                 int action = getGameAction(keyCode);
-                currentItem().handleKeyCode(action);
+                currentItem().handleGameAction(action);
                 break;
             case -8:
                 break;

@@ -191,7 +191,7 @@ public final class HelpScreen extends Screen {
     /**
      * Handles game action events.
      */
-    public boolean handleKeyCode(final int aGameAction) {
+    public boolean handleGameAction(final int aGameAction) {
         // handle appropriate game actions.
         switch (aGameAction) {
             case Canvas.UP:

@@ -71,9 +71,9 @@ public final class MainMenuList extends Screen
     /**
      * Receives MIDP game actions: FIRE selects the highlighted row.
      */
-    public boolean handleKeyCode(int keyCode)
+    public boolean handleGameAction(int gameAction)
     {
-        switch(keyCode)
+        switch(gameAction)
         {
         case Canvas.UP:
             selectedIndex = (selectedIndex + labels.length - 1) % labels.length;

@@ -282,9 +282,9 @@ public final class MenuList extends Screen {
   }
 
   //导航键处理
-  public final boolean handleKeyCode(int k) {
+  public final boolean handleGameAction(int gameAction) {
 
-      switch (k) {
+      switch (gameAction) {
         case Canvas.FIRE:   //确认键,选中当前项
           this.onActivate();
           // Returns before onDismiss, so FIRE only reports the selection.

@@ -194,8 +194,8 @@ public final class PagedListScreen extends Screen {
 		return true;
 	}
 
-	public final boolean handleKeyCode(int keyCode) {
-		switch(keyCode) {
+	public final boolean handleGameAction(int gameAction) {
+		switch(gameAction) {
 		case Canvas.FIRE:
 			onActivate();
 			// FIRE returns here without calling onDismiss.

@@ -314,7 +314,7 @@ public final class PagedTextView extends Screen {
   }
 
   //导航键处理
-  public final boolean handleKeyCode(int gameAction) {
+  public final boolean handleGameAction(int gameAction) {
 
     
       switch (gameAction) {

@@ -132,7 +132,7 @@ public class Screen {
         return false;
     }
 
-    public boolean handleKeyCode(int gameAction) {
+    public boolean handleGameAction(int gameAction) {
         return false;
     }
 
