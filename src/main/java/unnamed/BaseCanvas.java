@@ -203,7 +203,7 @@ public class BaseCanvas extends Canvas
                     history.addElement(new Integer(currentIndex));
                 }
                 currentIndex = i;
-                item.onHide();
+                item.onShow();
                 onItemShown(item);
                 repaint();
                 return;

@@ -291,10 +291,10 @@ public final class HelpScreen extends Screen {
     
     
     /**
-     * Called when this screen is hidden.
+     * Called when this screen is shown through selectItem.
      */
-    public void onHide() {
-       // Resets the view so the help starts again at its first line the next time it is shown.
+    public void onShow() {
+       // Resets the view so the help starts again at its first line.
        firstItem = 0;
        lastItem = totalItems - 1;
        currIndex = lastItem;

@@ -469,9 +469,10 @@ public final class MenuList extends Screen {
   }
 
   /**
-   * Hiding the menu resets the selection and the window to the top. pageSize is kept.
+   * Showing the menu through selectItem resets the selection and the window to the top. pageSize
+   * is kept.
    */
-  public final void onHide() {
+  public final void onShow() {
 
     //重置容器
     this.firstVisible = 0;

@@ -357,9 +357,9 @@ public final class PagedListScreen extends Screen {
 	}
 
 	/**
-	 * Hiding the screen resets the selection and scroll position to the top.
+	 * Showing the screen through selectItem resets the selection and scroll position to the top.
 	 */
-	public final void onHide() {
+	public final void onShow() {
 		firstVisible = 0;
 		selectedIndex = 0;
 		lastVisible = visibleLines - 1;

@@ -394,9 +394,9 @@ public final class PagedTextView extends Screen {
   }
 
   /**
-   * Hiding the view returns it to the first page.
+   * Showing the view through selectItem returns it to the first page.
    */
-  public final void onHide() {
+  public final void onShow() {
 
     //重置容器
     firstVisible = 0;

@@ -140,7 +140,7 @@ public class Screen {
 
     }
 
-    public void onHide() {
+    public void onShow() {
 
     }
 }
