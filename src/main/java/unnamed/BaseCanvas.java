@@ -144,7 +144,7 @@ public class BaseCanvas extends Canvas
         g.setColor(color);
     }
 
-    public final void onDismiss()
+    public final void onKeyHandled()
     {
         repaint();
     }

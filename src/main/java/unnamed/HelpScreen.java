@@ -181,7 +181,7 @@ public final class HelpScreen extends Screen {
         }
         
         // notify the listener
-        listener.onDismiss();
+        listener.onKeyHandled();
 
         return true;
     }
@@ -220,7 +220,7 @@ public final class HelpScreen extends Screen {
         }
         
         // notify the listener
-        listener.onDismiss();
+        listener.onKeyHandled();
         
         return true;
     }

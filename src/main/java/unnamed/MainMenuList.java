@@ -56,13 +56,13 @@ public final class MainMenuList extends Screen
         case Canvas.KEY_NUM2:
             // Adding the row count keeps the operand non-negative, so row 0 wraps to row 4.
             selectedIndex = (selectedIndex + labels.length - 1) % labels.length;
-            listener.onDismiss();
+            listener.onKeyHandled();
             return true;
 
         case Canvas.KEY_NUM8:
             // Row 4 wraps to row 0.
             selectedIndex = ++selectedIndex % labels.length;
-            listener.onDismiss();
+            listener.onKeyHandled();
             return true;
         }
         return false;
@@ -77,12 +77,12 @@ public final class MainMenuList extends Screen
         {
         case Canvas.UP:
             selectedIndex = (selectedIndex + labels.length - 1) % labels.length;
-            listener.onDismiss();
+            listener.onKeyHandled();
             return true;
 
         case Canvas.DOWN:
             selectedIndex = ++selectedIndex % labels.length;
-            listener.onDismiss();
+            listener.onKeyHandled();
             return true;
 
         case Canvas.FIRE:

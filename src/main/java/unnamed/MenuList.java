@@ -251,7 +251,7 @@ public final class MenuList extends Screen {
           return false;
 
         case Canvas.KEY_NUM5:        //5 center,select
-          // Selecting through key 5 also notifies onDismiss, unlike FIRE.
+          // Selecting through key 5 also notifies onKeyHandled, unlike FIRE.
           this.onActivate();
           break;
 
@@ -274,7 +274,7 @@ public final class MenuList extends Screen {
       };
 
 	  //普通按键(非导航)通知listener
-      listener.onDismiss();
+      listener.onKeyHandled();
 
       return true;
 
@@ -287,7 +287,7 @@ public final class MenuList extends Screen {
       switch (gameAction) {
         case Canvas.FIRE:   //确认键,选中当前项
           this.onActivate();
-          // Returns before onDismiss, so FIRE only reports the selection.
+          // Returns before onKeyHandled, so FIRE only reports the selection.
           return true;
 
         case Canvas.UP:
@@ -309,7 +309,7 @@ public final class MenuList extends Screen {
       };
 
       //导航键通知listener
-      listener.onDismiss();
+      listener.onKeyHandled();
       return true;
 
 

@@ -189,8 +189,8 @@ public final class PagedListScreen extends Screen {
 		default:
 			return false;
 		}
-		// Every handled key, including '5' after activation, then calls onDismiss.
-		listener.onDismiss();
+		// Every handled key, including '5' after activation, then calls onKeyHandled.
+		listener.onKeyHandled();
 		return true;
 	}
 
@@ -198,7 +198,7 @@ public final class PagedListScreen extends Screen {
 		switch(gameAction) {
 		case Canvas.FIRE:
 			onActivate();
-			// FIRE returns here without calling onDismiss.
+			// FIRE returns here without calling onKeyHandled.
 			return true;
 		case Canvas.UP:
 			moveUp();
@@ -215,7 +215,7 @@ public final class PagedListScreen extends Screen {
 		default:
 			return false;
 		}
-		listener.onDismiss();
+		listener.onKeyHandled();
 		return true;
 	}
 	

@@ -305,7 +305,7 @@ public final class PagedTextView extends Screen {
       };
 
 	  //普通按键(非导航)通知listener
-      listener.onDismiss();
+      listener.onKeyHandled();
 
       // Navigation keys and 5 notify the listener before reporting the key as handled.
       return true;
@@ -338,7 +338,7 @@ public final class PagedTextView extends Screen {
       };
 
       //导航键通知listener
-      listener.onDismiss();
+      listener.onKeyHandled();
       return true;
     
 

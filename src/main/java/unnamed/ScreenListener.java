@@ -17,6 +17,6 @@ public interface ScreenListener {
     /**
      * Called by a screen after it has handled a key.
      */
-    void onDismiss();
+    void onKeyHandled();
     
 }
