@@ -36,7 +36,7 @@ public final class HelpScreen extends Screen {
     private int lastItem;
     
     /** The number of lines visible at once. */
-    private int totalItems;
+    private int pageSize;
     
     /** The current scroll position (index of the last visible line). */
     private int currIndex;
@@ -52,12 +52,12 @@ public final class HelpScreen extends Screen {
         
         // At most 9 lines show at once. Shorter text shows all lines, and then no scrolling or
         // scrollbar is needed.
-        totalItems = (HELP_TEXT.length < 9) ? HELP_TEXT.length : 9;
+        pageSize = (HELP_TEXT.length < 9) ? HELP_TEXT.length : 9;
 
-        lastItem = totalItems - 1;
+        lastItem = pageSize - 1;
         
         // currIndex is always the index of the last visible line. The scroll methods keep it
-        // within totalItems - 1 to HELP_TEXT.length - 1, so firstItem never goes below 0.
+        // within pageSize - 1 to HELP_TEXT.length - 1, so firstItem never goes below 0.
         currIndex = lastItem;
     }
     
@@ -77,11 +77,11 @@ public final class HelpScreen extends Screen {
         
         // Divides by the visible line count, not by HELP_TEXT.length, so the 9 visible lines fill
         // the area.
-        final int lineHeight = (height - 40) / totalItems;
+        final int lineHeight = (height - 40) / pageSize;
         final int offset = (lineHeight 
                 - aGraphics.getFont().getHeight())
                 / 2;
-        int dy = centerY - lineHeight * totalItems / 2 + offset;
+        int dy = centerY - lineHeight * pageSize / 2 + offset;
         
         // Only lines firstItem to lastItem are drawn; lines before the window are skipped.
         for (int i = 0; i < HELP_TEXT.length; ++i) {
@@ -98,7 +98,7 @@ public final class HelpScreen extends Screen {
         }
         
         // draw the scrollbar if needed.
-        if (HELP_TEXT.length > totalItems) {
+        if (HELP_TEXT.length > pageSize) {
             drawScrollbar(aGraphics);        
         }
     }
@@ -122,13 +122,13 @@ public final class HelpScreen extends Screen {
 
         // The thumb length is proportional to the visible share. With 9 of 15 lines, size = 9 *
         // 240 / 15 = 144, and at the top y2 = 26 + 9 * 240 / 15 = 170.
-        final int size = totalItems * 240 / HELP_TEXT.length;
+        final int size = pageSize * 240 / HELP_TEXT.length;
         int y2 = 26 + (lastItem + 1) * 240 / HELP_TEXT.length;
         int y1 = y2 - size;
         
-        // At the top, lastItem equals totalItems - 1, so the thumb is pinned to the top of the
+        // At the top, lastItem equals pageSize - 1, so the thumb is pinned to the top of the
         // track. The lower clamp keeps it from running past 266.
-        if (lastItem < totalItems) {
+        if (lastItem < pageSize) {
             y1 = 26;
         } else if (y1 >= 266 - size) {
             y1 = 266 - size;
@@ -232,12 +232,12 @@ public final class HelpScreen extends Screen {
      */
     private void moveUp() {
         --currIndex;
-        if (currIndex < totalItems - 1) {
-            currIndex = totalItems - 1;
+        if (currIndex < pageSize - 1) {
+            currIndex = pageSize - 1;
         }
         
         lastItem = currIndex;
-        firstItem = lastItem - totalItems + 1;
+        firstItem = lastItem - pageSize + 1;
     }
     
     
@@ -252,7 +252,7 @@ public final class HelpScreen extends Screen {
         }
         
         lastItem = currIndex;
-        firstItem = lastItem - totalItems + 1;
+        firstItem = lastItem - pageSize + 1;
     }
     
     
@@ -263,13 +263,13 @@ public final class HelpScreen extends Screen {
     private void pageUp() {
         // Moves a whole window at a time. The clamp stops at the first page, so from currIndex 10
         // with 9 lines it goes to 8, not 1.
-        currIndex -= totalItems;
-        if (currIndex < totalItems - 1) {
-            currIndex = totalItems - 1;
+        currIndex -= pageSize;
+        if (currIndex < pageSize - 1) {
+            currIndex = pageSize - 1;
         }
         
         lastItem = currIndex;
-        firstItem = lastItem - totalItems + 1;
+        firstItem = lastItem - pageSize + 1;
     }
     
     
@@ -279,13 +279,13 @@ public final class HelpScreen extends Screen {
      */
     private void pageDown() {
         // From currIndex 8 with 15 lines, 17 is clamped to 14, so lines 6 to 14 show.
-        currIndex += totalItems;
+        currIndex += pageSize;
         if (currIndex >= HELP_TEXT.length) {
             currIndex = HELP_TEXT.length - 1;
         }
         
         lastItem = currIndex;
-        firstItem = lastItem - totalItems + 1;
+        firstItem = lastItem - pageSize + 1;
     }
     
     
@@ -296,7 +296,7 @@ public final class HelpScreen extends Screen {
     public void onShow() {
        // Resets the view so the help starts again at its first line.
        firstItem = 0;
-       lastItem = totalItems - 1;
+       lastItem = pageSize - 1;
        currIndex = lastItem;
     }
     

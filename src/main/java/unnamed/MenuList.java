@@ -12,12 +12,12 @@ import javax.microedition.lcdui.Image;
  */
 public final class MenuList extends Screen {
 	 //菜单项目数组
-    private String[] items2;
+    private String[] menuItems;
 	
 	private String[] imagePaths; 
 
     //背景图片路径
-    private String imagePath2;
+    private String backgroundPath;
     //当前选中项
     public int selected=0;
 
@@ -41,9 +41,9 @@ public final class MenuList extends Screen {
 	    super(title, l);    
 
         //设置菜单项目
-        this.items2 = items;
+        this.menuItems = items;
         copyImages(images);
-        pageSize = this.items2.length < 9 ? this.items2.length : 9;
+        pageSize = this.menuItems.length < 9 ? this.menuItems.length : 9;
         firstVisible = 0;
 
         //最后可见
@@ -57,9 +57,9 @@ public final class MenuList extends Screen {
       super(title, l);    
 
         //设置菜单项目
-        this.items2 = items;
-        imagePath2=image;
-        pageSize = this.items2.length < 9 ? this.items2.length : 9;
+        this.menuItems = items;
+        backgroundPath=image;
+        pageSize = this.menuItems.length < 9 ? this.menuItems.length : 9;
         firstVisible = 0;
 
         //最后可见
@@ -75,13 +75,13 @@ public final class MenuList extends Screen {
 
       
       
-        this.imagePath2 = image;
+        this.backgroundPath = image;
         this.alignment = alignment;
 
         //设置菜单项目
-        this.items2 = items;
+        this.menuItems = items;
         //设置每页大小
-        pageSize = this.items2.length < 9 ? this.items2.length : 9;
+        pageSize = this.menuItems.length < 9 ? this.menuItems.length : 9;
         //设置首个可见的选项为(当前)0指针
         firstVisible = 0;
 
@@ -124,7 +124,7 @@ public final class MenuList extends Screen {
         //起始位置
         int dy = pageY + textOffset;
         //循环绘制菜单项目
-        for (int i = 0; i < this.items2.length; ++i) {
+        for (int i = 0; i < this.menuItems.length; ++i) {
 
             //跳过最先不可见的选项
             if (i < firstVisible)
@@ -143,7 +143,7 @@ public final class MenuList extends Screen {
             }
 
             g.drawString(
-                      items2[i],
+                      menuItems[i],
                       x,
                       dy,
                       alignment);
@@ -155,7 +155,7 @@ public final class MenuList extends Screen {
         }
 
         //绘制滚动条
-        if (this.items2.length > pageSize) {
+        if (this.menuItems.length > pageSize) {
             drawScrollBar(g);
 
         }
@@ -172,14 +172,14 @@ public final class MenuList extends Screen {
      && imagePaths[selected].length() > 0) {
         	
                 // When the selected item has no image, the last image that was set stays in use.
-                imagePath2 = imagePaths[selected]; 
+                backgroundPath = imagePaths[selected]; 
         }
 
-        if (imagePath2 != null) {
+        if (backgroundPath != null) {
             Image image = null;
             //加载启动画面
             try {
-                image = Image.createImage(imagePath2);
+                image = Image.createImage(backgroundPath);
             } catch (IOException ex) {
 
                 System.out.print("Load splah image error");
@@ -216,10 +216,10 @@ public final class MenuList extends Screen {
         g.setColor(176, 189, 241);
 
         //长度,根据项目大小比例换算
-        int pagebarheight = pageSize * 240 / this.items2.length;
+        int pagebarheight = pageSize * 240 / this.menuItems.length;
         // Same proportions as PagedTextView: with 20 items and pageSize 9, the bar is 108 pixels
         // tall.
-        int pagebarbottom = 26 + (lastVisible + 1) * 240 / this.items2.length;
+        int pagebarbottom = 26 + (lastVisible + 1) * 240 / this.menuItems.length;
         int pagebary = pagebarbottom - pagebarheight;
 
         if (lastVisible < pageSize) {
@@ -227,7 +227,7 @@ public final class MenuList extends Screen {
         } else if (pagebary >= 266 - pagebarheight)
             pagebary = 266 - pagebarheight;
 
-        if (lastVisible == this.items2.length - 1)
+        if (lastVisible == this.menuItems.length - 1)
             pagebarbottom = 266;
 
         g.fillRect(236, pagebary, 4, pagebarbottom - pagebary);
@@ -321,7 +321,7 @@ public final class MenuList extends Screen {
         // Wrapping to the last item shows the final page, ending on that item.
         if (this.selected == 0){
             //从顶部选项回到最下选项
-            this.selected = this.items2.length - 1;
+            this.selected = this.menuItems.length - 1;
             this.lastVisible = selected;
             this.firstVisible = lastVisible - pageSize + 1;
             
@@ -342,8 +342,8 @@ public final class MenuList extends Screen {
                 lastVisible = firstVisible + pageSize - 1;
 
                 //适应
-                if(lastVisible>=this.items2.length)
-                    lastVisible=this.items2.length-1;
+                if(lastVisible>=this.menuItems.length)
+                    lastVisible=this.menuItems.length-1;
 
             }
         }
@@ -353,7 +353,7 @@ public final class MenuList extends Screen {
   //向下移动一项,在底部时回到第一项
   private void moveDown() {
 
-        if (selected == this.items2.length - 1) {
+        if (selected == this.menuItems.length - 1) {
         	//从最下选项回到顶部选项
             selected = 0;
             firstVisible = selected;
@@ -361,9 +361,9 @@ public final class MenuList extends Screen {
             }
         else {
             selected++;
-            if (selected >= this.items2.length){
+            if (selected >= this.menuItems.length){
             	//超出末尾时修正当前选择的项号
-                this.selected=this.items2.length-1;
+                this.selected=this.menuItems.length-1;
                 return;
             }
 
@@ -374,8 +374,8 @@ public final class MenuList extends Screen {
                 lastVisible = firstVisible + pageSize - 1;
 
                 //适应
-                if(lastVisible>=this.items2.length)
-                    lastVisible=this.items2.length-1;
+                if(lastVisible>=this.menuItems.length)
+                    lastVisible=this.menuItems.length-1;
 
             }
         }
@@ -386,12 +386,12 @@ public final class MenuList extends Screen {
   private void pageUp() {
 
         //如果菜单项小于页大小
-        if(this.items2.length<this.pageSize)
+        if(this.menuItems.length<this.pageSize)
             return;
 
         if (this.selected == 0){
             //从顶部选项回到最下选项
-            this.selected = this.items2.length - 1;
+            this.selected = this.menuItems.length - 1;
             this.lastVisible = selected;
             this.firstVisible = lastVisible - pageSize + 1;
             }
@@ -413,8 +413,8 @@ public final class MenuList extends Screen {
                 lastVisible = firstVisible + pageSize - 1;
 
                 //适应
-                if (lastVisible >= this.items2.length)
-                    lastVisible = this.items2.length - 1;
+                if (lastVisible >= this.menuItems.length)
+                    lastVisible = this.menuItems.length - 1;
             }
         }
   }
@@ -423,10 +423,10 @@ public final class MenuList extends Screen {
   private void pageDown() {
 
         //如果菜单项小于页大小
-        if(this.items2.length<this.pageSize)
+        if(this.menuItems.length<this.pageSize)
             return;
 
-        if (selected == this.items2.length - 1) {
+        if (selected == this.menuItems.length - 1) {
         	//从最下选项回到顶部选项
             selected = 0;
             firstVisible = selected;
@@ -435,9 +435,9 @@ public final class MenuList extends Screen {
         } else {
             selected += pageSize;
 
-            if (selected >= this.items2.length) {
+            if (selected >= this.menuItems.length) {
             	//超出末尾时修正当前选择的项号
-                selected = this.items2.length - 1;
+                selected = this.menuItems.length - 1;
 
             }
 
@@ -446,14 +446,14 @@ public final class MenuList extends Screen {
                 // the window to 9..17.
                 firstVisible += pageSize;
 
-                if (pageSize >= this.items2.length)
-                    pageSize = this.items2.length - 1;
+                if (pageSize >= this.menuItems.length)
+                    pageSize = this.menuItems.length - 1;
 
                 lastVisible = firstVisible + pageSize - 1;
 
                 //适应
-                if (lastVisible >= this.items2.length)
-                    lastVisible = this.items2.length - 1;
+                if (lastVisible >= this.menuItems.length)
+                    lastVisible = this.menuItems.length - 1;
 
             }
         }

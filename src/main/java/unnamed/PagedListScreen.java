@@ -17,7 +17,7 @@ public final class PagedListScreen extends Screen {
 
 	private Vector pageTexts = new Vector();
 	private Vector pageIndices = new Vector();
-	private String splashImagePath;
+	private String backgroundPath;
 	private int alignment = Graphics.TOP | Graphics.LEFT;
 	public int selectedIndex = 0;
 	public int highlightColor = 0xb4c9ff;
@@ -27,10 +27,10 @@ public final class PagedListScreen extends Screen {
 	private Font font = Font.getDefaultFont();
 
 	public PagedListScreen(String title, ScreenListener listener, String[] terms,
-	String splashImagePath) {
+	String backgroundPath) {
 		super(title, listener);
 		loadTexts(terms);
-		this.splashImagePath = splashImagePath;
+		this.backgroundPath = backgroundPath;
 		// At most 9 lines are visible. lastVisible is inclusive, so for 9 lines the visible range
 		// is 0..8.
 		visibleLines = pageTexts.size() < 9 ? pageTexts.size() : 9;
@@ -126,11 +126,11 @@ public final class PagedListScreen extends Screen {
 	}
 	
 	public final void drawBackground(Graphics g) {
-		if(splashImagePath == null)
+		if(backgroundPath == null)
 			return;
 		Image image = null;
 		try {
-			image = Image.createImage(splashImagePath);
+			image = Image.createImage(backgroundPath);
 		} catch(IOException ioexception) {
 			System.out.print("Load splah image error");
 			return;
