@@ -30,26 +30,26 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
     public MenuList tradeWordsItem;
     public MenuList dailyWordsItem;
     public MenuList financeWordsItem;
-    public MenuList conversationItem0;
-    public MenuList conversationItem1;
-    public MenuList conversationItem2;
-    public PagedListScreen phraseItem0;
-    public PagedListScreen phraseItem1;
-    public PagedListScreen phraseItem2;
-    public PagedListScreen phraseItem3;
-    public PagedListScreen phraseItem4;
-    public PagedListScreen dialogItem0;
-    public PagedListScreen dialogItem1;
-    public PagedListScreen dialogItem2;
-    public PagedListScreen dialogItem3;
-    public PagedListScreen dialogItem4;
-    public PagedListScreen queryItem0;
-    public PagedListScreen queryItem1;
-    public PagedListScreen queryItem2;
-    public PagedListScreen conversationItem3;
-    public PagedListScreen conversationItem4;
-    public PagedListScreen conversationItem5;
-    public PagedListScreen conversationItem6;
+    public MenuList restaurantTopicsItem;
+    public MenuList hotelTopicsItem;
+    public MenuList meetingTopicsItem;
+    public PagedListScreen restaurantItem0;
+    public PagedListScreen restaurantItem1;
+    public PagedListScreen restaurantItem2;
+    public PagedListScreen restaurantItem3;
+    public PagedListScreen restaurantItem4;
+    public PagedListScreen hotelItem0;
+    public PagedListScreen hotelItem1;
+    public PagedListScreen hotelItem2;
+    public PagedListScreen hotelItem3;
+    public PagedListScreen hotelItem4;
+    public PagedListScreen meetingItem0;
+    public PagedListScreen meetingItem1;
+    public PagedListScreen meetingItem2;
+    public PagedListScreen phoneItem;
+    public PagedListScreen airportItem;
+    public PagedListScreen farewellItem;
+    public PagedListScreen bankItem;
     public PagedTextView wordDisplay;
 
     /**
@@ -99,7 +99,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
         {
             addCommand(backCommand);
             return;
-        } else if(screen == dialogueItem || screen == businessWordsItem || screen == jobWordsItem || screen == flightWordsItem || screen == dailyWordsItem || screen == financeWordsItem || screen == tradeWordsItem || screen == conversationItem0 || screen == conversationItem1 || screen == conversationItem2 || screen == phraseItem0 || screen == phraseItem1 || screen == phraseItem2 || screen == phraseItem3 || screen == phraseItem4 || screen == dialogItem0 || screen == dialogItem1 || screen == dialogItem2 || screen == dialogItem3 || screen == dialogItem4 || screen == queryItem0 || screen == queryItem1 || screen == queryItem2 || screen == conversationItem3 || screen == conversationItem4 || screen == conversationItem5 || screen == conversationItem6)
+        } else if(screen == dialogueItem || screen == businessWordsItem || screen == jobWordsItem || screen == flightWordsItem || screen == dailyWordsItem || screen == financeWordsItem || screen == tradeWordsItem || screen == restaurantTopicsItem || screen == hotelTopicsItem || screen == meetingTopicsItem || screen == restaurantItem0 || screen == restaurantItem1 || screen == restaurantItem2 || screen == restaurantItem3 || screen == restaurantItem4 || screen == hotelItem0 || screen == hotelItem1 || screen == hotelItem2 || screen == hotelItem3 || screen == hotelItem4 || screen == meetingItem0 || screen == meetingItem1 || screen == meetingItem2 || screen == phoneItem || screen == airportItem || screen == farewellItem || screen == bankItem)
         {
             addCommand(enterCommand);
             addCommand(backCommand);
@@ -191,7 +191,7 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
         }
         if(screen == dialogueItem)
         {
-            openPhraseItem(index);
+            openScene(index);
             return;
         }
         if(screen == jobWordsItem)
@@ -219,95 +219,96 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
             showTradeWord(index);
             return;
         }
-        if(screen == conversationItem0)
+        if(screen == restaurantTopicsItem)
         {
-            openPhraseGroup(index);
+            openRestaurantTopic(index);
             return;
         }
-        if(screen == phraseItem0)
+        if(screen == restaurantItem0)
         {
             // The title is taken by this screen's fixed topic position. The text is the English
             // entry at the same row as the Chinese list the screen was built from, so each Zh and
             // En array pair must match in length and order.
             wordDisplay.setTitleAndText(TravelPhrases.restaurantTopics[0], TravelPhrases.restaurantDialogueEn[index]);
         } else
-        if(screen == phraseItem1)
+        if(screen == restaurantItem1)
         {
             wordDisplay.setTitleAndText(TravelPhrases.restaurantTopics[1], TravelPhrases.reservationEn[index]);
         } else
-        if(screen == phraseItem2)
+        if(screen == restaurantItem2)
         {
             wordDisplay.setTitleAndText(TravelPhrases.restaurantTopics[2], TravelPhrases.orderingEn[index]);
         } else
-        if(screen == phraseItem3)
+        if(screen == restaurantItem3)
         {
             wordDisplay.setTitleAndText(TravelPhrases.restaurantTopics[3], TravelPhrases.paymentEn[index]);
         } else
-        if(screen == phraseItem4)
+        if(screen == restaurantItem4)
         {
             wordDisplay.setTitleAndText(TravelPhrases.restaurantTopics[4], TravelPhrases.takeoutEn[index]);
         } else
         {
-            if(screen == conversationItem1)
+            if(screen == hotelTopicsItem)
             {
-                openDialogGroup(index);
+                openHotelTopic(index);
                 return;
             }
-            if(screen == dialogItem0)
+            if(screen == hotelItem0)
             {
                 wordDisplay.setTitleAndText(TravelPhrases.hotelTopics[0], TravelPhrases.hotelServiceEn[index]);
             } else
-            if(screen == dialogItem1)
+            if(screen == hotelItem1)
             {
                 wordDisplay.setTitleAndText(TravelPhrases.hotelTopics[1], TravelPhrases.roomBookingEn[index]);
             } else
-            if(screen == dialogItem2)
+            if(screen == hotelItem2)
             {
                 wordDisplay.setTitleAndText(TravelPhrases.hotelTopics[2], TravelPhrases.checkInEn[index]);
             } else
-            if(screen == dialogItem3)
+            if(screen == hotelItem3)
             {
                 wordDisplay.setTitleAndText(TravelPhrases.hotelTopics[3], TravelPhrases.roomComplaintEn[index]);
             } else
-            if(screen == dialogItem4)
+            if(screen == hotelItem4)
             {
                 wordDisplay.setTitleAndText(TravelPhrases.hotelTopics[4], TravelPhrases.checkOutEn[index]);
             } else
             {
-                if(screen == conversationItem2)
+                if(screen == meetingTopicsItem)
                 {
-                    openQueryGroup(index);
+                    openMeetingTopic(index);
                     return;
                 }
-                if(screen == queryItem0)
+                if(screen == meetingItem0)
                 {
                     wordDisplay.setTitleAndText(TravelPhrases.meetingTopics[0], TravelPhrases.dialoguesEn[index]);
                 } else
-                if(screen == queryItem1)
+                if(screen == meetingItem1)
                 {
                     wordDisplay.setTitleAndText(TravelPhrases.meetingTopics[1], TravelPhrases.introductionsEn[index]);
                 } else
-                if(screen == queryItem2)
+                if(screen == meetingItem2)
                 {
                     wordDisplay.setTitleAndText(TravelPhrases.meetingTopics[2], TravelPhrases.businessEn[index]);
                 } else
-                if(screen == conversationItem3)
+                if(screen == phoneItem)
                 {
-                    // conversationItem3 to 6 are leaf lists opened straight from dialogue rows 3
-                    // to 6, so their titles use sceneNames at those indexes.
+                    // phoneItem, airportItem, farewellItem and bankItem are leaf lists opened
+                    // straight from dialogue rows 3 to 6, so their titles use sceneNames at those
+                    // indexes.
                     wordDisplay.setTitleAndText(TravelPhrases.sceneNames[3], TravelPhrases.phoneEn[index]);
                 } else
-                if(screen == conversationItem4)
+                if(screen == airportItem)
                 {
                     wordDisplay.setTitleAndText(TravelPhrases.sceneNames[4], TravelPhrases.airportEn[index]);
                 } else
-                if(screen == conversationItem5)
+                if(screen == farewellItem)
                 {
                     wordDisplay.setTitleAndText(TravelPhrases.sceneNames[5], TravelPhrases.farewellEn[index]);
                 } else
                 {
                     // Any other screen stops here without switching to wordDisplay.
-                    if(screen != conversationItem6)
+                    if(screen != bankItem)
                     {
                         return;
                     }
@@ -423,71 +424,71 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
      * Rows 0 to 2 open a further topic menu. Rows 3 to 6 open a phrase list directly. The row
      * index also selects the scene name and image.
      */
-    private void openPhraseItem(int index)
+    private void openScene(int index)
     {
         switch(index)
         {
         case 0:
-            if(conversationItem0 == null)
+            if(restaurantTopicsItem == null)
             {
-                conversationItem0 = new MenuList(TravelPhrases.sceneNames[0], this, TravelPhrases.restaurantTopics, TravelPhrases.sceneImagePaths[0]);
-                addItem(conversationItem0);
+                restaurantTopicsItem = new MenuList(TravelPhrases.sceneNames[0], this, TravelPhrases.restaurantTopics, TravelPhrases.sceneImagePaths[0]);
+                addItem(restaurantTopicsItem);
             }
-            selectItem(conversationItem0);
+            selectItem(restaurantTopicsItem);
             break;
 
         case 1:
-            if(conversationItem1 == null)
+            if(hotelTopicsItem == null)
             {
-                conversationItem1 = new MenuList(TravelPhrases.sceneNames[1], this, TravelPhrases.hotelTopics, TravelPhrases.sceneImagePaths[1]);
-                addItem(conversationItem1);
+                hotelTopicsItem = new MenuList(TravelPhrases.sceneNames[1], this, TravelPhrases.hotelTopics, TravelPhrases.sceneImagePaths[1]);
+                addItem(hotelTopicsItem);
             }
-            selectItem(conversationItem1);
+            selectItem(hotelTopicsItem);
             break;
 
         case 2:
-            if(conversationItem2 == null)
+            if(meetingTopicsItem == null)
             {
-                conversationItem2 = new MenuList(TravelPhrases.sceneNames[2], this, TravelPhrases.meetingTopics, TravelPhrases.sceneImagePaths[2]);
-                addItem(conversationItem2);
+                meetingTopicsItem = new MenuList(TravelPhrases.sceneNames[2], this, TravelPhrases.meetingTopics, TravelPhrases.sceneImagePaths[2]);
+                addItem(meetingTopicsItem);
             }
-            selectItem(conversationItem2);
+            selectItem(meetingTopicsItem);
             break;
 
         case 3:
-            if(conversationItem3 == null)
+            if(phoneItem == null)
             {
-                conversationItem3 = new PagedListScreen(TravelPhrases.sceneNames[3], this, TravelPhrases.phoneZh, TravelPhrases.sceneImagePaths[3]);
-                addItem(conversationItem3);
+                phoneItem = new PagedListScreen(TravelPhrases.sceneNames[3], this, TravelPhrases.phoneZh, TravelPhrases.sceneImagePaths[3]);
+                addItem(phoneItem);
             }
-            selectItem(conversationItem3);
+            selectItem(phoneItem);
             break;
 
         case 4:
-            if(conversationItem4 == null)
+            if(airportItem == null)
             {
-                conversationItem4 = new PagedListScreen(TravelPhrases.sceneNames[4], this, TravelPhrases.airportZh, TravelPhrases.sceneImagePaths[4]);
-                addItem(conversationItem4);
+                airportItem = new PagedListScreen(TravelPhrases.sceneNames[4], this, TravelPhrases.airportZh, TravelPhrases.sceneImagePaths[4]);
+                addItem(airportItem);
             }
-            selectItem(conversationItem4);
+            selectItem(airportItem);
             break;
 
         case 5:
-            if(conversationItem5 == null)
+            if(farewellItem == null)
             {
-                conversationItem5 = new PagedListScreen(TravelPhrases.sceneNames[5], this, TravelPhrases.farewellZh, TravelPhrases.sceneImagePaths[5]);
-                addItem(conversationItem5);
+                farewellItem = new PagedListScreen(TravelPhrases.sceneNames[5], this, TravelPhrases.farewellZh, TravelPhrases.sceneImagePaths[5]);
+                addItem(farewellItem);
             }
-            selectItem(conversationItem5);
+            selectItem(farewellItem);
             break;
 
         case 6:
-            if(conversationItem6 == null)
+            if(bankItem == null)
             {
-                conversationItem6 = new PagedListScreen(TravelPhrases.sceneNames[6], this, TravelPhrases.bankZh, TravelPhrases.sceneImagePaths[6]);
-                addItem(conversationItem6);
+                bankItem = new PagedListScreen(TravelPhrases.sceneNames[6], this, TravelPhrases.bankZh, TravelPhrases.sceneImagePaths[6]);
+                addItem(bankItem);
             }
-            selectItem(conversationItem6);
+            selectItem(bankItem);
             break;
         }
     }
@@ -530,53 +531,53 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
      * All restaurant topics share scene image 0. The index matches the positions in
      * restaurantTopics.
      */
-    private void openPhraseGroup(int index)
+    private void openRestaurantTopic(int index)
     {
         switch(index)
         {
         case 0:
-            if(phraseItem0 == null)
+            if(restaurantItem0 == null)
             {
-                phraseItem0 = new PagedListScreen(TravelPhrases.restaurantTopics[0], this, TravelPhrases.restaurantDialogueZh, TravelPhrases.sceneImagePaths[0]);
-                addItem(phraseItem0);
+                restaurantItem0 = new PagedListScreen(TravelPhrases.restaurantTopics[0], this, TravelPhrases.restaurantDialogueZh, TravelPhrases.sceneImagePaths[0]);
+                addItem(restaurantItem0);
             }
-            selectItem(phraseItem0);
+            selectItem(restaurantItem0);
             break;
 
         case 1:
-            if(phraseItem1 == null)
+            if(restaurantItem1 == null)
             {
-                phraseItem1 = new PagedListScreen(TravelPhrases.restaurantTopics[1], this, TravelPhrases.reservationZh, TravelPhrases.sceneImagePaths[0]);
-                addItem(phraseItem1);
+                restaurantItem1 = new PagedListScreen(TravelPhrases.restaurantTopics[1], this, TravelPhrases.reservationZh, TravelPhrases.sceneImagePaths[0]);
+                addItem(restaurantItem1);
             }
-            selectItem(phraseItem1);
+            selectItem(restaurantItem1);
             break;
 
         case 2:
-            if(phraseItem2 == null)
+            if(restaurantItem2 == null)
             {
-                phraseItem2 = new PagedListScreen(TravelPhrases.restaurantTopics[2], this, TravelPhrases.orderingZh, TravelPhrases.sceneImagePaths[0]);
-                addItem(phraseItem2);
+                restaurantItem2 = new PagedListScreen(TravelPhrases.restaurantTopics[2], this, TravelPhrases.orderingZh, TravelPhrases.sceneImagePaths[0]);
+                addItem(restaurantItem2);
             }
-            selectItem(phraseItem2);
+            selectItem(restaurantItem2);
             break;
 
         case 3:
-            if(phraseItem3 == null)
+            if(restaurantItem3 == null)
             {
-                phraseItem3 = new PagedListScreen(TravelPhrases.restaurantTopics[3], this, TravelPhrases.paymentZh, TravelPhrases.sceneImagePaths[0]);
-                addItem(phraseItem3);
+                restaurantItem3 = new PagedListScreen(TravelPhrases.restaurantTopics[3], this, TravelPhrases.paymentZh, TravelPhrases.sceneImagePaths[0]);
+                addItem(restaurantItem3);
             }
-            selectItem(phraseItem3);
+            selectItem(restaurantItem3);
             break;
 
         case 4:
-            if(phraseItem4 == null)
+            if(restaurantItem4 == null)
             {
-                phraseItem4 = new PagedListScreen(TravelPhrases.restaurantTopics[4], this, TravelPhrases.takeoutZh, TravelPhrases.sceneImagePaths[0]);
-                addItem(phraseItem4);
+                restaurantItem4 = new PagedListScreen(TravelPhrases.restaurantTopics[4], this, TravelPhrases.takeoutZh, TravelPhrases.sceneImagePaths[0]);
+                addItem(restaurantItem4);
             }
-            selectItem(phraseItem4);
+            selectItem(restaurantItem4);
             break;
         }
     }
@@ -584,53 +585,53 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
     /**
      * All hotel topics share scene image 1. The index matches the positions in hotelTopics.
      */
-    private void openDialogGroup(int index)
+    private void openHotelTopic(int index)
     {
         switch(index)
         {
         case 0:
-            if(dialogItem0 == null)
+            if(hotelItem0 == null)
             {
-                dialogItem0 = new PagedListScreen(TravelPhrases.hotelTopics[0], this, TravelPhrases.hotelServiceZh, TravelPhrases.sceneImagePaths[1]);
-                addItem(dialogItem0);
+                hotelItem0 = new PagedListScreen(TravelPhrases.hotelTopics[0], this, TravelPhrases.hotelServiceZh, TravelPhrases.sceneImagePaths[1]);
+                addItem(hotelItem0);
             }
-            selectItem(dialogItem0);
+            selectItem(hotelItem0);
             break;
 
         case 1:
-            if(dialogItem1 == null)
+            if(hotelItem1 == null)
             {
-                dialogItem1 = new PagedListScreen(TravelPhrases.hotelTopics[1], this, TravelPhrases.roomBookingZh, TravelPhrases.sceneImagePaths[1]);
-                addItem(dialogItem1);
+                hotelItem1 = new PagedListScreen(TravelPhrases.hotelTopics[1], this, TravelPhrases.roomBookingZh, TravelPhrases.sceneImagePaths[1]);
+                addItem(hotelItem1);
             }
-            selectItem(dialogItem1);
+            selectItem(hotelItem1);
             break;
 
         case 2:
-            if(dialogItem2 == null)
+            if(hotelItem2 == null)
             {
-                dialogItem2 = new PagedListScreen(TravelPhrases.hotelTopics[2], this, TravelPhrases.checkInZh, TravelPhrases.sceneImagePaths[1]);
-                addItem(dialogItem2);
+                hotelItem2 = new PagedListScreen(TravelPhrases.hotelTopics[2], this, TravelPhrases.checkInZh, TravelPhrases.sceneImagePaths[1]);
+                addItem(hotelItem2);
             }
-            selectItem(dialogItem2);
+            selectItem(hotelItem2);
             break;
 
         case 3:
-            if(dialogItem3 == null)
+            if(hotelItem3 == null)
             {
-                dialogItem3 = new PagedListScreen(TravelPhrases.hotelTopics[3], this, TravelPhrases.roomComplaintZh, TravelPhrases.sceneImagePaths[1]);
-                addItem(dialogItem3);
+                hotelItem3 = new PagedListScreen(TravelPhrases.hotelTopics[3], this, TravelPhrases.roomComplaintZh, TravelPhrases.sceneImagePaths[1]);
+                addItem(hotelItem3);
             }
-            selectItem(dialogItem3);
+            selectItem(hotelItem3);
             break;
 
         case 4:
-            if(dialogItem4 == null)
+            if(hotelItem4 == null)
             {
-                dialogItem4 = new PagedListScreen(TravelPhrases.hotelTopics[4], this, TravelPhrases.checkOutZh, TravelPhrases.sceneImagePaths[1]);
-                addItem(dialogItem4);
+                hotelItem4 = new PagedListScreen(TravelPhrases.hotelTopics[4], this, TravelPhrases.checkOutZh, TravelPhrases.sceneImagePaths[1]);
+                addItem(hotelItem4);
             }
-            selectItem(dialogItem4);
+            selectItem(hotelItem4);
             break;
         }
     }
@@ -638,35 +639,35 @@ public final class MainMenuCanvas extends BaseCanvas implements CommandListener,
     /**
      * All meeting topics share scene image 2. The index matches the positions in meetingTopics.
      */
-    private void openQueryGroup(int index)
+    private void openMeetingTopic(int index)
     {
         switch(index)
         {
         case 0:
-            if(queryItem0 == null)
+            if(meetingItem0 == null)
             {
-                queryItem0 = new PagedListScreen(TravelPhrases.meetingTopics[0], this, TravelPhrases.dialoguesZh, TravelPhrases.sceneImagePaths[2]);
-                addItem(queryItem0);
+                meetingItem0 = new PagedListScreen(TravelPhrases.meetingTopics[0], this, TravelPhrases.dialoguesZh, TravelPhrases.sceneImagePaths[2]);
+                addItem(meetingItem0);
             }
-            selectItem(queryItem0);
+            selectItem(meetingItem0);
             break;
 
         case 1:
-            if(queryItem1 == null)
+            if(meetingItem1 == null)
             {
-                queryItem1 = new PagedListScreen(TravelPhrases.meetingTopics[1], this, TravelPhrases.introductionsZh, TravelPhrases.sceneImagePaths[2]);
-                addItem(queryItem1);
+                meetingItem1 = new PagedListScreen(TravelPhrases.meetingTopics[1], this, TravelPhrases.introductionsZh, TravelPhrases.sceneImagePaths[2]);
+                addItem(meetingItem1);
             }
-            selectItem(queryItem1);
+            selectItem(meetingItem1);
             break;
 
         case 2:
-            if(queryItem2 == null)
+            if(meetingItem2 == null)
             {
-                queryItem2 = new PagedListScreen(TravelPhrases.meetingTopics[2], this, TravelPhrases.businessZh, TravelPhrases.sceneImagePaths[2]);
-                addItem(queryItem2);
+                meetingItem2 = new PagedListScreen(TravelPhrases.meetingTopics[2], this, TravelPhrases.businessZh, TravelPhrases.sceneImagePaths[2]);
+                addItem(meetingItem2);
             }
-            selectItem(queryItem2);
+            selectItem(meetingItem2);
             break;
         }
     }
