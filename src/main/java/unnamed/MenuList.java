@@ -177,7 +177,7 @@ public final class MenuList extends Screen {
 
         if (backgroundPath != null) {
             Image image = null;
-            //加载启动画面
+            //加载背景图片
             try {
                 image = Image.createImage(backgroundPath);
             } catch (IOException ex) {

@@ -62,7 +62,7 @@ public class Screen {
 
         if (imagePath != null) {
             Image image = null;
-            //加载启动画面
+            //加载背景图片
             try {
                 image = Image.createImage(imagePath);
             } catch (IOException ex) {

@@ -14,8 +14,8 @@ public final class SplashCanvas extends Canvas {
   /**
    * The path is kept and the image is loaded again on every paint.
    */
-  public SplashCanvas(String text) {
-    imagePath = text;
+  public SplashCanvas(String imagePath) {
+    this.imagePath = imagePath;
     setFullScreenMode(true);
   }
 
